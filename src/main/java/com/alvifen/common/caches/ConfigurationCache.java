@@ -3,6 +3,7 @@ package com.alvifen.common.caches;
 import com.alvifen.common.models.Configuration;
 import com.alvifen.common.services.ServiceFactoryI;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,7 @@ public class ConfigurationCache extends AbstractCache {
 	private static volatile ConfigurationCache instance;
 
 	// Configuration key value combination
-	private Map<String, String> configurationMap = new HashMap<String, String>();
+	private Map<String, String> configurationMap = Collections.synchronizedMap(new HashMap<String, String>());
 
 	private ConfigurationCache() {
 	}
